@@ -7,7 +7,7 @@ public class Utils {
     public static String generateDate() {
         String Date;
         Calendar today = Calendar.getInstance();
-        if (today.get(Calendar.MONTH) < 9) {
+        if (today.get(Calendar.MONTH) < Calendar.OCTOBER) {
             if (today.get(Calendar.DAY_OF_MONTH) < 10) {
                 Date = ""+ today.get(Calendar.YEAR) + "0" + ((int)today.get(Calendar.MONTH) + 1) + "0" + today.get(Calendar.DAY_OF_MONTH);
             } else {
